@@ -22,7 +22,7 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 public class AppActivity extends Cocos2dxActivity {
 	
 	PowerManager.WakeLock mWakeLock; //防止手机休眠
-	static Context applicationContent;
+	static Context applicationContext;
 	static String sid = "";
 	
     /**
@@ -78,7 +78,7 @@ public class AppActivity extends Cocos2dxActivity {
     	// onResume runs right after onCreate, but it sees a non-null lock and skips acquiring
     	// again, so the lock is held once.
     	mWakeLock.acquire();
-        applicationContent = getApplicationContext();
+        applicationContext = getApplicationContext();
         
         //初始化
         initUCsdk();
@@ -150,7 +150,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
     
     /**
-     * applicationContent is only assigned in onCreate, so this static method must be called after
+     * applicationContext is only assigned in onCreate, so this static method must be called after
      * the activity has been created.
      */
     public static void UCPay(String roleId, String roleName, String level, float amount) {
@@ -168,7 +168,7 @@ public class AppActivity extends Cocos2dxActivity {
     	pInfo.setTransactionNumCP("XXXXXX");
 
     	try {
-    		UCGameSDK.defaultSDK().pay(applicationContent, pInfo, new UCCallbackListener<OrderInfo>() {
+    		UCGameSDK.defaultSDK().pay(applicationContext, pInfo, new UCCallbackListener<OrderInfo>() {
     			@Override
     			public void callback(int statudcode, OrderInfo orderInfo) {
     				if (statudcode == 0) {
