@@ -170,8 +170,8 @@ public class AppActivity extends Cocos2dxActivity {
     	try {
     		UCGameSDK.defaultSDK().pay(applicationContext, pInfo, new UCCallbackListener<OrderInfo>() {
     			@Override
-    			public void callback(int statudcode, OrderInfo orderInfo) {
-    				if (statudcode == 0) {
+    			public void callback(int statuscode, OrderInfo orderInfo) {
+    				if (statuscode == 0) {
     					if (orderInfo != null) {
     						orderInfo.getOrderId();
     						orderInfo.getOrderAmount();
